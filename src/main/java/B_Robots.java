@@ -112,8 +112,8 @@ public class B_Robots {
 		private int pe;
 
 		public void go(int row, int col) {
-			int[] is = searchCycle(row, col);
-			foldOut(is[0], is[1], is[2]);
+			int[] cycle = searchCycle(row, col);
+			foldOut(cycle[0], cycle[1], cycle[2]);
 		}
 
 		public int[] searchCycle(int row, int col) {
