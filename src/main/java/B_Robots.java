@@ -23,7 +23,7 @@ public class B_Robots {
 			buf = new BufferedReader(new InputStreamReader(stream));
 		}
 
-		public Integer nextInt() {
+		public int nextInt() {
 			return Integer.parseInt(nextToken());
 		}
 
